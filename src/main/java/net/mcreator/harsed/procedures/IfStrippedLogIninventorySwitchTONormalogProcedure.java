@@ -1,0 +1,10 @@
+package net.mcreator.harsed.procedures;
+
+/**
+ * Has no body, so calling it changes no game state.
+ */
+public class IfStrippedLogIninventorySwitchTONormalogProcedure {
+	public static void execute() {
+
+	}
+}
