@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Font: keeps each string drawn with it; nothing is rendered.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	/**
+	 * Each string drawn, as "text@x,y".
+	 */
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text + "@" + (int) x + "," + (int) y);
+		return (int) x + text.length() * 6;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ModelPart: a baked part, its cubes as plain data and its named children (drawing does nothing).
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = List.copyOf(cubes);
+		this.children = Map.copyOf(children);
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public List<Cube> cubesStandIn() {
+		return cubes;
+	}
+
+	/**
+	 * A box: texture offset (u, v), corner (x, y, z) and size in pixels.
+	 */
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MobEffect: a kind of status effect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MobEffects: the vanilla status effects the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19598_ = register("haste");
+	public static final MobEffect f_19600_ = register("strength");
+	public static final MobEffect f_19603_ = register("jump_boost");
+	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19606_ = register("resistance");
+	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19611_ = register("night_vision");
+	public static final MobEffect f_19616_ = register("health_boost");
+	public static final MobEffect f_19621_ = register("luck");
+	public static final MobEffect f_19601_ = register("instant_health");
+
+	private static MobEffect register(String name) {
+		MobEffect effect = new MobEffect().setRegistryName("minecraft:" + name);
+		ForgeRegistries.MOB_EFFECTS.register(effect);
+		return effect;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's TieredItem: an item made of a tool tier, which sets its durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+}
