@@ -34,7 +34,4 @@ public class FriendlyByteBuf {
 		return source.readableBytes();
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: one server level, its players, commands and recipes.
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -30,7 +28,4 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		overworld.m_8793_(hasTimeLeft);
-	}
 }

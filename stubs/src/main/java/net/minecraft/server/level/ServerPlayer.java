@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public ServerRecipeBook m_8952_() {
 		return recipeBook;
 	}

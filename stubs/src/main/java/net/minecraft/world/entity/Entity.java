@@ -4,14 +4,12 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,10 +32,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -54,18 +48,5 @@ public abstract class Entity {
 
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntityStandIn(this);
 	}
 }

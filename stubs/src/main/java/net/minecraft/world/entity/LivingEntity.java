@@ -39,8 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -64,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_20890_ || m_146910_() || (source.m_19384_() && m_5825_()))
+		if (f_20890_ || (source.m_19384_() && m_5825_()))
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())

@@ -22,7 +22,4 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
 }

@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack current = f_38839_.get(i).m_7993_();
@@ -55,10 +51,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return f_38839_.get(index).m_7993_();
-	}
 
 	public void m_6877_(Player player) {
 	}

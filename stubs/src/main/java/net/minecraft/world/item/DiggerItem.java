@@ -5,12 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override
@@ -18,7 +16,4 @@ public class DiggerItem extends TieredItem {
 		return f_40980_;
 	}
 
-	public float m_40988_() {
-		return attackDamageBaseline;
-	}
 }

@@ -18,19 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	 */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -69,34 +61,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
+	/**
+	 * Tabs, rarity, durability and fire resistance are not modelled beyond the stack size they set.
+	 */
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
+		boolean damageable;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -104,30 +80,27 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
+			if (this.damageable)
 				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
+			this.damageable = true;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -99,10 +99,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}

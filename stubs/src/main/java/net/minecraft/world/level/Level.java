@@ -73,21 +73,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7471_(pos, false);
 	}
 
 	@Override
@@ -112,10 +99,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntityStandIn(Entity entity) {
-		entities.remove(entity);
-	}
-
 	/**
 	 * The entities in this level, in the order they joined.
 	 */
@@ -129,10 +112,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound + "@" + (int) x + "," + (int) y + "," + (int) z);
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/**

@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/**
 	 * Called when the screen is shown: keeps the client and its size, then builds the widgets.
 	 */

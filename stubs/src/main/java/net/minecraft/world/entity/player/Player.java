@@ -31,7 +31,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public Inventory m_150109_() {
@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public String m_6302_() {
-		return name;
 	}
 
 	/**

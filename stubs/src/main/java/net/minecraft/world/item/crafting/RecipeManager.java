@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RecipeManager: the server's recipes by id.
 package net.minecraft.world.item.crafting;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -13,10 +12,6 @@ public class RecipeManager {
 
 	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
 		return Optional.ofNullable(byName.get(id));
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return byName.values();
 	}
 
 	public void m_44024_(Iterable<Recipe<?>> recipes) {

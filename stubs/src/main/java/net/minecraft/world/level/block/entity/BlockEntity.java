@@ -18,7 +18,6 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 
 	/**
 	 * A type only makes block entities for the blocks it was built with.
@@ -28,7 +27,6 @@ public abstract class BlockEntity {
 			throw new IllegalStateException("Invalid block entity " + type.getRegistryName() + " state at " + pos + ", got " + state);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	/**
@@ -65,10 +63,6 @@ public abstract class BlockEntity {
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -77,19 +71,7 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -67,13 +67,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -83,19 +78,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
+		/**
+		 * Sounds, hardness and redstone are not modelled, so these only keep the chain going.
+		 */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60999_() {
@@ -108,31 +99,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-			return isRedstoneConductor.m_61035_(state, level, pos);
 		}
 	}
 }
