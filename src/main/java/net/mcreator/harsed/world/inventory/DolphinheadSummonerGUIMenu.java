@@ -1,66 +1,15 @@
 package net.mcreator.harsed.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.harsed.init.HarsedModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The summoner's 15 slots, bound to the block entity at the position in the extra data, then the
- * player's inventory and hotbar below the summon button.
+ * The summoner's 15 slots, six to a row inside the 108 by 54 overlay at 33,31, and the player's
+ * inventory below the summon button.
  */
-public class DolphinheadSummonerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class DolphinheadSummonerGUIMenu extends BlockEntityMenu {
 	public DolphinheadSummonerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HarsedModMenus.DOLPHINHEAD_SUMMONER_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		// Unbound until the block entity hands over its item handler.
-		this.internal = new ItemStackHandler(15);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
-		}
-		// Six to a row inside the 108 by 54 overlay at 33,31.
-		for (int i = 0; i < 15; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 34 + (i % 6) * 18, 32 + (i / 6) * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 115 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 173));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(HarsedModMenus.DOLPHINHEAD_SUMMONER_GUI, id, inv, extraData, 15, 6, 34, 32, 115);
 	}
 }
