@@ -26,12 +26,8 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
+		return new BlockPos(x, y - 1, z);
 	}
 
 	@Override
