@@ -8,6 +8,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.harsed.entity.DolphinheadEntity;
 import net.mcreator.harsed.init.HarsedModBlocks;
 import net.mcreator.harsed.init.HarsedModItems;
 import net.mcreator.harsed.init.HarsedModMenus;
@@ -18,17 +19,22 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -100,6 +106,12 @@ class LoadTest extends Game {
 		LivingEntity head = DOLPHINHEAD.m_20615_(level);
 		assertEquals(8.0, head.m_21133_(Attributes.f_22281_));
 		assertTrue(head.m_5825_());
+		assertInstanceOf(DolphinheadEntity.class, DOLPHINHEAD.customClientSpawn(new PlayMessages.SpawnEntity(head), mc.f_91073_));
+		// common setup registered where each mob may spawn: over a block, not over air
+		place(Blocks.f_50069_, 0, 63, 0);
+		for (EntityType<?> t : List.of(RAFTENTITY, SKATEBOARD_CREEPER, DOLPHINHEAD))
+			assertEquals(List.of(true, false), List.of(SpawnPlacements.m_21759_(t, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null),
+					SpawnPlacements.m_21759_(t, level, MobSpawnType.NATURAL, new BlockPos(0, 65, 0), null)));
 		List<?> layers = ((LivingEntityRenderer) mod.renderers().get(DOLPHINHEAD)).layersStandIn();
 		assertEquals(1, layers.size());
 		exists(((EyesLayer) layers.get(0)).m_5708_().textureStandIn());

@@ -42,6 +42,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -66,15 +67,11 @@ public class ExampleHost {
 				k -> System.out.println("  " + k + (DefaultAttributes.m_22301_(ForgeRegistries.ENTITIES.getValue(k)) ? " has attributes" : " has NO attributes")));
 		print("menu types", ForgeRegistries.CONTAINERS, ns);
 		print("potions", ForgeRegistries.POTIONS, ns);
-		System.out.println("common setup: " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, network messages " + messages(mod));
+		System.out.println("common setup: " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, network messages "
+				+ NetworkRegistry.channelsStandIn().stream().flatMap(c -> c.messageTypesStandIn().stream()).map(Class::getSimpleName).toList());
 		if (client)
 			System.out.println("client setup: " + MenuScreens.registeredStandIn() + " screens, " + mod.renderers().size() + " entity renderers, "
 					+ LayerDefinitions.m_171110_().size() + " model layers, " + ItemBlockRenderTypes.layersStandIn() + " render layers");
-	}
-
-	private static String messages(LoadedMod mod) throws ReflectiveOperationException {
-		Object channel = mod.mod().getClass().getField("PACKET_HANDLER").get(null);
-		return String.valueOf(((net.minecraftforge.fmllegacy.network.simple.SimpleChannel) channel).messageTypesStandIn().stream().map(Class::getSimpleName).toList());
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry, String ns) {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,6 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
@@ -40,10 +38,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
 	}
 
 	/**
@@ -86,9 +80,4 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_(), stack);
-		return super.m_5584_(level, stack);
-	}
 }
