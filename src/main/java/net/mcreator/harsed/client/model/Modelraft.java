@@ -1,43 +1,22 @@
 package net.mcreator.harsed.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder model for the raft: one box the size of its hitbox (3.0 x 0.2 blocks).
+ * Placeholder model for the raft: one box the size of its hitbox (3.0 by 0.2 blocks).
  */
-public class Modelraft<T extends Entity> extends EntityModel<T> {
+public class Modelraft<T extends Entity> extends BoxModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("harsed", "modelraft"), "main");
-	private final ModelPart body;
 
 	public Modelraft(ModelPart root) {
-		this.body = root.m_171324_("body");
+		super(root);
 	}
 
-	/**
-	 * 16 pixels per block; the part sits at y 24 so the box's bottom is at the entity's feet.
-	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-24f, -3.2f, -24f, 48f, 3.2f, 48f), PartPose.m_171419_(0f, 24f, 0f));
-		return LayerDefinition.m_171565_(mesh, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return box(3.0f, 0.2f);
 	}
 }
