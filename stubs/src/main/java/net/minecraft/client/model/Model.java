@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: drawable parts with the render type they use for a texture.
+// Stand-in for Minecraft's Model: drawable parts (nothing is drawn, so the render type is not kept).
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -9,14 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-	private final Function<ResourceLocation, RenderType> renderType;
-
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.renderType = renderType;
-	}
-
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return renderType.apply(texture);
 	}
 
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);

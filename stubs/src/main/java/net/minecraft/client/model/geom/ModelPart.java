@@ -27,10 +27,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public List<Cube> cubesStandIn() {
-		return cubes;
-	}
-
 	/**
 	 * A box: texture offset (u, v), corner (x, y, z) and size in pixels.
 	 */
