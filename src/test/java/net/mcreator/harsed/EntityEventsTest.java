@@ -20,13 +20,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 class EntityEventsTest extends Game {
-	static final String BEST = "HEAD=carved_pumpkin CHEST=leather_leggings FEET=diamond_boots resistance1200/4 speed1200/1 strength1200/2";
+	static final String BEST = "HEAD=carved_pumpkin CHEST=diamond_chestplate LEGS=leather_leggings FEET=diamond_boots resistance1200/4 speed1200/1 strength1200/2";
 	static final List<Set<String>> ZOMBIE = tiers(BEST, "HEAD=diamond_helmet strength1200/1 speed1200/2", "HEAD=iron_helmet resistance1200/3",
-			"HEAD=turtle_helmet speed1/0", "HEAD=leather_helmet", "");
+			"HEAD=turtle_helmet speed1200/0", "HEAD=leather_helmet", "");
 	static final List<Set<String>> SKELETON = tiers(BEST, "HEAD=carved_pumpkin FEET=diamond_boots strength1200/1 speed1200/2",
-			"HEAD=carved_pumpkin CHEST=chainmail_leggings FEET=iron_boots resistance1200/3", "HEAD=carved_pumpkin FEET=chainmail_boots speed1/0",
+			"HEAD=carved_pumpkin LEGS=chainmail_leggings FEET=iron_boots resistance1200/3", "HEAD=carved_pumpkin FEET=chainmail_boots speed1200/0",
 			"HEAD=carved_pumpkin FEET=leather_boots", "");
 
 	static List<Set<String>> tiers(String... t) {
@@ -122,5 +124,20 @@ class EntityEventsTest extends Game {
 			strong += lasting ? 1 : 0;
 		}
 		assertTrue(armed > strong && strong > 0 && armed < 500, armed + " armed, " + strong + " strong");
+	}
+
+	@Test
+	void gearIsRolledOnceOnTheServerAndKeptWhenTheMobLoadsAgain() {
+		for (EntityType<?> t : List.of(EntityType.f_20501_, EntityType.f_20497_))
+			for (LivingEntity e : spawn(t, 100)) {
+				Set<String> first = gear(e);
+				MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(e, level));
+				assertEquals(first, gear(e), t.toString());
+			}
+		for (int i = 0; i < 100; i++) {
+			LivingEntity z = (LivingEntity) EntityType.f_20501_.m_20615_(mc.f_91073_);
+			mc.f_91073_.m_7967_(z);
+			assertEquals(Set.of(), gear(z));
+		}
 	}
 }

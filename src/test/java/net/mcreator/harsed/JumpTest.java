@@ -56,9 +56,8 @@ class JumpTest extends Game {
 		server.m_129894_().m_44024_(recipes(ids));
 		player.m_7281_(recipes(ids));
 		player.m_6135_();
-		// birch is not among the recipes the mod removes
 		for (String id : ids)
-			assertEquals(id.contains("birch") || id.contains("stick"), player.m_8952_().m_12711_(new ResourceLocation(id)), id);
+			assertEquals(id.contains("stick"), player.m_8952_().m_12711_(new ResourceLocation(id)), id);
 	}
 
 	@Test

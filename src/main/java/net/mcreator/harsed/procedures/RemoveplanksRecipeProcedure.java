@@ -33,7 +33,7 @@ public class RemoveplanksRecipeProcedure {
 	}
 
 	/**
-	 * Takes seven vanilla plank recipes away from the player, one id at a time. Recipes the player
+	 * Takes the eight vanilla plank recipes away from the player, one id at a time. Recipes the player
 	 * never unlocked are skipped.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
@@ -168,6 +168,24 @@ public class RemoveplanksRecipeProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				{
 					final ResourceLocation _recipe = new ResourceLocation("minecraft:spruce_planks");
+					_player.f_8924_.m_129894_().m_44043_(_recipe).ifPresent(recipe -> {
+						_player.m_7279_(Collections.singleton(recipe));
+					});
+				}
+			}
+		}
+		if (new Object() {
+			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+				if (ent instanceof ServerPlayer serverPlayer)
+					return serverPlayer.m_8952_().m_12711_(recipe);
+				if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer localPlayer)
+					return localPlayer.m_108631_().m_12711_(recipe);
+				return false;
+			}
+		}.hasRecipe(entity, new ResourceLocation("minecraft:birch_planks"))) {
+			if (entity instanceof ServerPlayer _player) {
+				{
+					final ResourceLocation _recipe = new ResourceLocation("minecraft:birch_planks");
 					_player.f_8924_.m_129894_().m_44043_(_recipe).ifPresent(recipe -> {
 						_player.m_7279_(Collections.singleton(recipe));
 					});

@@ -29,6 +29,10 @@ public class SkeletonSpawnsProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinWorldEvent event) {
 		Entity entity = event.getEntity();
+		// Rolls once, on the server: the mark set below is saved with the entity, so a chunk that
+		// loads it again keeps its gear and effects.
+		if (event.getWorld().m_5776_() || entity.getPersistentData().m_128471_("harsedSkellyRolled"))
+			return;
 		execute(event, entity);
 	}
 
@@ -50,6 +54,7 @@ public class SkeletonSpawnsProcedure {
 		// Everything below runs only for entity types in the harsed:skelly tag. That includes the
 		// wither branch, so a type needs both tags to get the hand items.
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("harsed:skelly")).m_8110_(entity.m_6095_())) {
+			entity.getPersistentData().m_128379_("harsedSkellyRolled", true);
 			do_it = Math.random();
 			// This roll is taken before the tiers are chosen and stays independent of randomiser2.
 			ranodomwitherskelly = Math.random();
@@ -68,9 +73,9 @@ public class SkeletonSpawnsProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2, false, false));
-					// Players are equipped through inventory indices 3, 2 and 0, which line up
-					// with HEAD, CHEST and FEET in the else branch. Other living entities use
-					// equipment slots directly.
+					// Players are equipped through inventory indices 3, 2, 1 and 0, which line
+					// up with HEAD, CHEST, LEGS and FEET in the else branch. Other living
+					// entities use equipment slots directly.
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
@@ -89,9 +94,9 @@ public class SkeletonSpawnsProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player _player)
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 						else
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.m_150109_().m_6596_();
 					}
@@ -137,9 +142,9 @@ public class SkeletonSpawnsProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 3, false, false));
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player _player)
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42466_));
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
 						else
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42466_));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.m_150109_().m_6596_();
 					}
@@ -161,7 +166,7 @@ public class SkeletonSpawnsProcedure {
 							_serverPlayer.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));

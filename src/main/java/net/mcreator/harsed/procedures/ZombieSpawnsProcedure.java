@@ -28,6 +28,10 @@ public class ZombieSpawnsProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinWorldEvent event) {
 		Entity entity = event.getEntity();
+		// Rolls once, on the server: the mark set below is saved with the entity, so a chunk that
+		// loads it again keeps its gear and effects.
+		if (event.getWorld().m_5776_() || entity.getPersistentData().m_128471_("harsedZombieRolled"))
+			return;
 		execute(event, entity);
 	}
 
@@ -47,6 +51,7 @@ public class ZombieSpawnsProcedure {
 		// Only entity types in the harsed:zombies tag are changed. Any other entity returns
 		// untouched.
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("harsed:zombies")).m_8110_(entity.m_6095_())) {
+			entity.getPersistentData().m_128379_("harsedZombieRolled", true);
 			do_it = Math.random();
 			// Half of tagged entities stop here. The tiers below split the other half by
 			// randomiser2. Overall, each of the first four tiers hits about 10% of tagged
@@ -66,7 +71,7 @@ public class ZombieSpawnsProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2, false, false));
 					if (entity instanceof LivingEntity _entity) {
 						// Players take armour by list index. Index 3 matches the HEAD slot used
-						// for other mobs, and below 2 matches CHEST and 0 matches FEET.
+						// for other mobs, and below 2 matches CHEST, 1 LEGS and 0 FEET.
 						if (_entity instanceof Player livingEntity)
 							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
 						else
@@ -85,9 +90,9 @@ public class ZombieSpawnsProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+							livingEntity.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 						else
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.m_150109_().m_6596_();
 					}
@@ -125,7 +130,7 @@ public class ZombieSpawnsProcedure {
 					}
 				} else if (randomiser2 >= 0.2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
 					if (entity instanceof LivingEntity _entity) {
 						if (_entity instanceof Player livingEntity)
 							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values (byte, int, string, compound, list) of saved data.
+// Stand-in for Minecraft's CompoundTag: named values (byte, boolean, int, string, compound, list) of saved data.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -24,6 +24,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128379_(String key, boolean value) {
+		m_128344_(key, (byte) (value ? 1 : 0));
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -34,6 +38,10 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a type, a position and an id.
+// Stand-in for Minecraft's Entity: a thing in a level with a type, a position, an id and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -10,6 +11,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,6 +46,10 @@ public abstract class Entity {
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean m_5825_() {
