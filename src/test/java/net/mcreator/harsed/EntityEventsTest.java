@@ -51,10 +51,14 @@ class EntityEventsTest extends Game {
 	}
 
 	List<LivingEntity> spawn(EntityType<?> type, int n) {
+		return spawn(level, type, n);
+	}
+
+	List<LivingEntity> spawn(Level where, EntityType<?> type, int n) {
 		List<LivingEntity> mobs = new ArrayList<>();
 		while (n-- > 0) {
-			LivingEntity e = (LivingEntity) type.m_20615_(level);
-			level.m_7967_(e);
+			LivingEntity e = (LivingEntity) type.m_20615_(where);
+			where.m_7967_(e);
 			mobs.add(e);
 		}
 		return mobs;
@@ -134,10 +138,7 @@ class EntityEventsTest extends Game {
 				MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(e, level));
 				assertEquals(first, gear(e), t.toString());
 			}
-		for (int i = 0; i < 100; i++) {
-			LivingEntity z = (LivingEntity) EntityType.f_20501_.m_20615_(mc.f_91073_);
-			mc.f_91073_.m_7967_(z);
+		for (LivingEntity z : spawn(mc.f_91073_, EntityType.f_20501_, 100))
 			assertEquals(Set.of(), gear(z));
-		}
 	}
 }
