@@ -50,14 +50,14 @@ public class SkeletonSpawnsProcedure {
 			return;
 		double randomiser2 = 0;
 		double do_it = 0;
-		double ranodomwitherskelly = 0;
+		double randomwitherskelly = 0;
 		// Everything below runs only for entity types in the harsed:skelly tag. That includes the
 		// wither branch, so a type needs both tags to get the hand items.
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("harsed:skelly")).m_8110_(entity.m_6095_())) {
 			entity.getPersistentData().m_128379_("harsedSkellyRolled", true);
 			do_it = Math.random();
 			// This roll is taken before the tiers are chosen and stays independent of randomiser2.
-			ranodomwitherskelly = Math.random();
+			randomwitherskelly = Math.random();
 			if (do_it <= 5) {
 				randomiser2 = Math.random();
 				// Math.random() returns values in [0, 1), which the tiers split as follows: 0.8
@@ -197,7 +197,7 @@ public class SkeletonSpawnsProcedure {
 			if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("harsed:wither_skelly")).m_8110_(entity.m_6095_())) {
 				// About half of the entities in both tags reach this point. They get a single-item
 				// stack in MAIN_HAND and another in OFF_HAND.
-				if (ranodomwitherskelly <= 0.5) {
+				if (randomwitherskelly <= 0.5) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Items.f_42393_);
 						_setstack.m_41764_(1);
@@ -215,7 +215,7 @@ public class SkeletonSpawnsProcedure {
 					// This check sits inside the 0.5 check, so the roughly 10% that get these
 					// effects always get the hand items too. 9999999 ticks is about 139 hours at
 					// 20 ticks per second.
-					if (ranodomwitherskelly <= 0.1) {
+					if (randomwitherskelly <= 0.1) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 1, false, false));
 						if (entity instanceof LivingEntity _entity)

@@ -71,9 +71,9 @@ public class ZombieSpawnsProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2, false, false));
 					if (entity instanceof LivingEntity _entity) {
 						// Players take armour by list index. Index 3 matches the HEAD slot used
-						// for other mobs, and below 2 matches CHEST, 1 LEGS and 0 FEET.
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
+						// for other mobs; below, 2 matches CHEST, 1 LEGS and 0 FEET.
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
 						else
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
 						// Only a ServerPlayer gets this extra inventory call after the change.
@@ -81,24 +81,24 @@ public class ZombieSpawnsProcedure {
 							_serverPlayer.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 						else
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 						else
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 						else
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
@@ -110,8 +110,8 @@ public class ZombieSpawnsProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 2, false, false));
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
 						else
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
@@ -121,8 +121,8 @@ public class ZombieSpawnsProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 3, false, false));
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
 						else
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
@@ -132,8 +132,8 @@ public class ZombieSpawnsProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
 						else
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
@@ -141,8 +141,8 @@ public class ZombieSpawnsProcedure {
 					}
 				} else if (randomiser2 >= 0.1) {
 					if (entity instanceof LivingEntity _entity) {
-						if (_entity instanceof Player livingEntity)
-							livingEntity.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+						if (_entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
 						else
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 						if (_entity instanceof ServerPlayer _serverPlayer)
