@@ -21,14 +21,14 @@ public class StoneGeneratorUpdateTickProcedure {
 		// At least one of the four horizontal neighbours must be f_49999_ or f_50003_, and blocks
 		// above and below are not checked here. With no such neighbour, the generator breaks
 		// whatever lies below it.
-		if (world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 0), (int) (z - 1))).m_60734_() != Blocks.f_49999_
-				&& world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 0), (int) (z - 1))).m_60734_() != Blocks.f_50003_
-				&& world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 0), (int) (z + 1))).m_60734_() != Blocks.f_49999_
-				&& world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 0), (int) (z + 1))).m_60734_() != Blocks.f_50003_
-				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z - 0))).m_60734_() != Blocks.f_49999_
-				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z - 0))).m_60734_() != Blocks.f_50003_
-				&& world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z - 0))).m_60734_() != Blocks.f_49999_
-				&& world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z - 0))).m_60734_() != Blocks.f_50003_) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() != Blocks.f_49999_
+				&& world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() != Blocks.f_50003_
+				&& world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() != Blocks.f_49999_
+				&& world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() != Blocks.f_50003_
+				&& world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() != Blocks.f_49999_
+				&& world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() != Blocks.f_50003_
+				&& world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() != Blocks.f_49999_
+				&& world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() != Blocks.f_50003_) {
 			// The (int) casts truncate toward zero, so -1.5 becomes -1, not -2. Whole-number
 			// coordinates map exactly.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
@@ -42,16 +42,16 @@ public class StoneGeneratorUpdateTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
 							1, 1, false);
 				}
 			}
-		} else if (world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0))).m_60734_() != Blocks.f_50016_
-				&& world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0))).m_60734_() != Blocks.f_50627_) {
+		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50627_) {
 			// The second way to break is a block below that is neither f_50016_, the state used
 			// here to clear the generator, nor f_50627_.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
@@ -63,11 +63,11 @@ public class StoneGeneratorUpdateTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
 							1, 1, false);
 				}
 			}
@@ -75,7 +75,7 @@ public class StoneGeneratorUpdateTickProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The output spawns half a block in on x and z and one block down, over the centre
 				// of the block below. The generator's own drop uses the unshifted coordinates.
-				ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + -1, z + 0.5, new ItemStack(Blocks.f_50069_));
+				ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y - 1, z + 0.5, new ItemStack(Blocks.f_50069_));
 				_entToSpawn.m_32010_(1);
 				_level.m_7967_(_entToSpawn);
 			}
@@ -93,11 +93,11 @@ public class StoneGeneratorUpdateTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
 								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.BLOCKS,
 								1, 1, false);
 					}
 				}
