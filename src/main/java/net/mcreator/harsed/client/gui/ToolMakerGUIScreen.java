@@ -43,7 +43,7 @@ public class ToolMakerGUIScreen extends AbstractContainerScreen<ToolMakerGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ and m_69461_ bracket the texture draw; put any added draws between them.
 		RenderSystem.m_69478_();
@@ -55,13 +55,13 @@ public class ToolMakerGUIScreen extends AbstractContainerScreen<ToolMakerGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
