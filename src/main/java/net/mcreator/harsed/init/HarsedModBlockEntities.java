@@ -36,7 +36,7 @@ public class HarsedModBlockEntities {
 	 * Only builds and collects the type; nothing reaches the game until registerTileEntity runs.
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
 				.setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
