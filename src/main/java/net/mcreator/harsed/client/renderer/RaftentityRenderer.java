@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RaftentityRenderer extends MobRenderer<RaftentityEntity, Modelraft<RaftentityEntity>> {
 	public RaftentityRenderer(EntityRendererProvider.Context context) {
-		// Passes 1.25f as the third argument, where the other two mob renderers pass 0.5f.
+		// A shadow radius of 1.25f for the wide raft, where the other two mobs have 0.5f.
 		super(context, new Modelraft<>(context.m_174023_(Modelraft.LAYER_LOCATION)), 1.25f);
 	}
 
