@@ -29,7 +29,6 @@ public class ButtonBlock extends WoodButtonBlock {
 
 	public ButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 2f).m_60999_().m_60955_()
-
 				.m_60924_((bs, br, bp) -> false));
 		// Registry id "button". Renaming it changes the id that this block is stored under.
 		setRegistryName("button");

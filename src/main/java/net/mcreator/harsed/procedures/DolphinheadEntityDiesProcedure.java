@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class DolphinheadEntityDiesProcedure {
 
-public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level runs the command, so a client call places nothing. The source runs
 		// at permission level 4 at (x, y, z), so "~ ~ ~" means the given point. "replace"
 		// overwrites any block already there.

@@ -144,7 +144,7 @@ public class ToolMakerGUIOpenTickProcedure {
 					if (_slots instanceof Map _slotMap) {
 						// A new result stack is built on every match. m_41764_(1) is applied to it
 						// before m_5852_ places it in slot 2.
-						ItemStack _setstack = (new ItemStack(Items.f_42386_));
+						ItemStack _setstack = new ItemStack(Items.f_42386_);
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						_menu.m_38946_();
@@ -268,7 +268,7 @@ public class ToolMakerGUIOpenTickProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = (new ItemStack(Items.f_42387_));
+						ItemStack _setstack = new ItemStack(Items.f_42387_);
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						_menu.m_38946_();
@@ -389,7 +389,7 @@ public class ToolMakerGUIOpenTickProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = (new ItemStack(Items.f_42385_));
+						ItemStack _setstack = new ItemStack(Items.f_42385_);
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						_menu.m_38946_();
@@ -510,7 +510,7 @@ public class ToolMakerGUIOpenTickProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = (new ItemStack(Items.f_42384_));
+						ItemStack _setstack = new ItemStack(Items.f_42384_);
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						_menu.m_38946_();
@@ -631,7 +631,7 @@ public class ToolMakerGUIOpenTickProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = (new ItemStack(Items.f_42383_));
+						ItemStack _setstack = new ItemStack(Items.f_42383_);
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						_menu.m_38946_();

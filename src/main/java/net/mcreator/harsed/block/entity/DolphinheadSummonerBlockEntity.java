@@ -138,7 +138,7 @@ public class DolphinheadSummonerBlockEntity extends RandomizableContainerBlockEn
 	public int[] m_7071_(Direction side) {
 		// Every side sees all slot indices. With 15 slots that is 0 to 14.
 		return IntStream.range(0, this.m_6643_()).toArray();
-	};
+	}
 
 	@Override
 	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {

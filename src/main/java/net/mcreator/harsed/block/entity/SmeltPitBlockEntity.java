@@ -144,7 +144,7 @@ public class SmeltPitBlockEntity extends RandomizableContainerBlockEntity implem
 		// Every side sees all slot indices, including output-only slot 2. With 3 slots that is 0
 		// to 2.
 		return IntStream.range(0, this.m_6643_()).toArray();
-	};
+	}
 
 	@Override
 	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {

@@ -143,7 +143,7 @@ public class ToolMakerBlockEntity extends RandomizableContainerBlockEntity imple
 	public int[] m_7071_(Direction side) {
 		// Every side sees all slot indices, including slot 2. With 4 slots that is 0 to 3.
 		return IntStream.range(0, this.m_6643_()).toArray();
-	};
+	}
 
 	@Override
 	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {

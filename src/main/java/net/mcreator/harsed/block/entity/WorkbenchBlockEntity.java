@@ -147,7 +147,7 @@ public class WorkbenchBlockEntity extends RandomizableContainerBlockEntity imple
 	public int[] m_7071_(Direction side) {
 		// Every side sees all slot indices, including 16 and 21. With 22 slots that is 0 to 21.
 		return IntStream.range(0, this.m_6643_()).toArray();
-	};
+	}
 
 	@Override
 	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
