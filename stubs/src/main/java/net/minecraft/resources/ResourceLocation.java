@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
-		this.namespace = colon >= 0 && colon > 0 ? id.substring(0, colon) : "minecraft";
+		this.namespace = colon > 0 ? id.substring(0, colon) : "minecraft";
 		this.path = colon >= 0 ? id.substring(colon + 1) : id;
 	}
 

@@ -15,6 +15,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
+		// Touching each class runs its static registration.
 		Object[] vanilla = { Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, Potions.f_43598_, SoundEvents.f_11668_, EntityType.f_20532_ };
 	}
 }

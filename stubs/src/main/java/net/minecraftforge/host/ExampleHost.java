@@ -137,7 +137,7 @@ public class ExampleHost {
 	}
 
 	/**
-	 * Every class in the folder that holds mods.toml, loaded without running its static parts.
+	 * Every class under the classpath root that holds META-INF/mods.toml, loaded without running its static parts.
 	 */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();

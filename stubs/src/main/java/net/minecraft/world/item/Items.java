@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, and the items of the vanilla blocks above.
+// Stand-in for Minecraft's Items: the vanilla items the mod names, and an item for each vanilla block in Blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

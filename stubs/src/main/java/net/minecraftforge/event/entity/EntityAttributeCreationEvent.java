@@ -16,9 +16,9 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
 		if (DefaultAttributes.m_22301_(entity) && !this.map.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
+		this.map.put(entity, supplier);
 	}
 }

@@ -30,7 +30,7 @@ public abstract class BlockEntity {
 	}
 
 	/**
-	 * Makes the block entity a saved tag names by its "id" and loads the tag into it, as a chunk load does.
+	 * Makes the block entity that a saved tag names by its "id" and loads the tag into it, as a chunk load does.
 	 */
 	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
 		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(tag.m_128461_("id")));
