@@ -102,7 +102,7 @@ class LoadTest extends Game {
 			assertNotNull(r.m_7200_());
 			exists(r.m_5478_(e));
 		}
-		assertEquals(3.0, ((LivingEntity) SKATEBOARD_CREEPER.m_20615_(level)).m_21133_(Attributes.f_22281_));
+		assertEquals(3.0, SKATEBOARD_CREEPER.m_20615_(level).m_21133_(Attributes.f_22281_));
 		LivingEntity head = DOLPHINHEAD.m_20615_(level);
 		assertEquals(8.0, head.m_21133_(Attributes.f_22281_));
 		assertTrue(head.m_5825_());
